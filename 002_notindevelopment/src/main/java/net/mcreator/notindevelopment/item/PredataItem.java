@@ -1,0 +1,15 @@
+package net.mcreator.notindevelopment.item;
+
+import net.mcreator.notindevelopment.init.WitheringAwayeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PredataItem extends Item {
+	/**
+	 * Serves as the icon of TAB_PRE_UBDATA and is also listed in that tab.
+	 */
+	public PredataItem() {
+		super(new Item.Properties().m_41491_(WitheringAwayeModTabs.TAB_PRE_UBDATA).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}
