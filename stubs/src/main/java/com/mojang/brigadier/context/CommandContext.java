@@ -1,0 +1,13 @@
+// Stand-in for the game's own class (see README).
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

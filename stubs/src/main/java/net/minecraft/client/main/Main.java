@@ -1,0 +1,65 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Single player: loads the mod on the client, builds every entity renderer (failing for a mod
+ * entity type with none), then joins one player to the integrated server and runs each line of
+ * standard input as that player's chat command ("/" optional) until "stop".
+ */
+public class Main {
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = ModLoader.boot(Dist.CLIENT);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.setLevel(new ClientLevel());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		int renderLayers = 0;
+		for (EntityRenderer<?> renderer : renderers.values())
+			if (renderer instanceof LivingEntityRenderer<?, ?> living)
+				renderLayers += living.getLayers().size();
+		System.out.println("Client: " + renderers.size() + " entity renderers (" + renderLayers + " render layers on them), " + ModelLayers.count() + " model layers, "
+				+ minecraft.f_91061_.providerCount() + " particle providers, " + ItemBlockRenderTypes.renderLayers().size() + " block render layers");
+		String name = args.length > 0 ? args[0] : "Player";
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		server.overworld().m_7967_(player);
+		server.m_6846_().addPlayer(player);
+		System.out.println(name + " joined the game. Type a command, or stop");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.strip();
+			if (line.equals("stop") || line.equals("/stop"))
+				break;
+			if (line.isEmpty())
+				continue;
+			int seen = player.chat.size();
+			try {
+				server.runCommand(line, player.createCommandSourceStack());
+			} catch (RuntimeException e) {
+				System.out.println("An unexpected error occurred trying to execute that command: " + e);
+			}
+			server.tick();
+			for (String message : player.chat.subList(seen, player.chat.size()))
+				System.out.println("[Chat] " + message);
+		}
+		System.out.println("Stopping");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	/** The horizontal direction a yaw (degrees, 0 = south, 90 = west) faces. */
+	public static Direction m_122364_(double yaw) {
+		int quarter = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[quarter];
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

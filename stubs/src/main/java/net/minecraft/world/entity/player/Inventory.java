@@ -1,0 +1,75 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 slots (the first nine the hotbar) and the off hand (slot 36). */
+public class Inventory implements Container {
+	/** items */
+	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
+	/** offhand */
+	public final List<ItemStack> f_35976_ = Arrays.asList(new ItemStack[1]);
+	/** selected: the hotbar slot in the main hand */
+	public int f_35977_;
+	/** player */
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		f_35976_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	/** getSelected */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * clearOrCountMatchingItems: takes up to max matching items from these slots and then from the
+	 * given container (all of them when max is negative; with max 0 it only counts) and answers how many.
+	 */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container other) {
+		int done = clear(this, test, max, 0);
+		if (other != null)
+			done += clear(other, test, max, done);
+		return done;
+	}
+
+	private static int clear(Container container, Predicate<ItemStack> test, int max, int done) {
+		int n = 0;
+		for (int i = 0; i < container.m_6643_() && (max <= 0 || done + n < max); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_() || !test.test(stack))
+				continue;
+			int take = max <= 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - done - n);
+			if (max != 0)
+				stack.m_41774_(take);
+			n += take;
+		}
+		return n;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35976_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < f_35974_.size())
+			f_35974_.set(slot, stack);
+		else
+			f_35976_.set(slot - f_35974_.size(), stack);
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * An arrow: each tick it flies along its motion (falling a little unless it has no gravity). Entering
+ * a block that is not empty, it stops there, in the ground, and its onHitBlock runs once; touching a
+ * living entity other than its owner, its onHitEntity runs, which hurts that entity by the base damage.
+ */
+public abstract class AbstractArrow extends Projectile {
+	/** inGround */
+	protected boolean f_36703_;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	/** Starts at the shooter's eyes, owned by it. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	/** setBaseDamage */
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	/** getBaseDamage */
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	/** setKnockback */
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	/** setCritArrow */
+	public void m_36762_(boolean crit) {
+		this.critArrow = crit;
+	}
+
+	/** getPickupItem */
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_ || m_146910_())
+			return;
+		Vec3 from = m_20182_(), motion = m_20184_();
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
+		double half = m_20205_() / 2.0;
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
+			if (!f_19853_.m_46859_(pos)) {
+				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+				f_36703_ = true;
+				m_20334_(0, 0, 0);
+				m_8060_(new BlockHitResult(at, facing(motion), pos, false));
+				return;
+			}
+			AABB box = new AABB(at.f_82479_ - half, at.f_82480_, at.f_82481_ - half, at.f_82479_ + half, at.f_82480_ + m_20206_(), at.f_82481_ + half);
+			for (LivingEntity hit : f_19853_.m_45976_(LivingEntity.class, box)) {
+				if (hit != m_37282_()) {
+					m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+					m_5790_(new EntityHitResult(hit));
+					return;
+				}
+			}
+		}
+		Vec3 to = from.m_82549_(motion);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99);
+	}
+
+	/** The face of the block that an arrow flying this way enters through. */
+	private static Direction facing(Vec3 m) {
+		double ax = Math.abs(m.f_82479_), ay = Math.abs(m.f_82480_), az = Math.abs(m.f_82481_);
+		if (ay >= ax && ay >= az)
+			return m.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+		if (ax >= az)
+			return m.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
+	}
+
+	/** onHitEntity: hurts the entity by the base damage; the arrow is used up. */
+	@Override
+	protected void m_5790_(EntityHitResult hit) {
+		hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);
+		m_146870_();
+	}
+}

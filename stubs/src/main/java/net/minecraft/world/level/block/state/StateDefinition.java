@@ -1,0 +1,51 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import javax.annotation.Nullable;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The properties of an owner (a block) and its default state. */
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+	private final S any;
+
+	private StateDefinition(Map<String, Property<?>> properties, S any) {
+		this.properties = properties;
+		this.any = any;
+	}
+
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.put(property.m_61708_(), property);
+			return this;
+		}
+
+		/** Stand-in: builds the definition; the default state takes each property's first value. */
+		public StateDefinition<O, S> build(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+			for (Property<?> property : properties.values())
+				first.put(property, property.m_6908_().iterator().next());
+			return new StateDefinition<>(properties, factory.apply(owner, first));
+		}
+	}
+}

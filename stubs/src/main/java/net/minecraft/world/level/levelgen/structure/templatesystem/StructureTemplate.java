@@ -1,0 +1,19 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StructureTemplate {
+	/** Stand-in: the template's blocks by offset (empty unless a test fills it); placed unrotated. */
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		return true;
+	}
+}

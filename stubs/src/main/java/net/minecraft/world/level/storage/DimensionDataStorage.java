@@ -1,0 +1,45 @@
+// Stand-in for the game's own class (see README).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+/**
+ * One SavedData per name. Stand-in: there is no disk; m_78151_ (save) keeps each dirty entry's
+ * saved tag in memory, and reload() saves and then forgets the live objects, so the next
+ * computeIfAbsent reads them back through their load function.
+ */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> live = new HashMap<>();
+	private final Map<String, CompoundTag> stored = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		SavedData data = live.get(name);
+		if (data == null) {
+			CompoundTag tag = stored.get(name);
+			data = tag != null ? load.apply(tag) : create.get();
+			live.put(name, data);
+		}
+		return (T) data;
+	}
+
+	public void m_78151_() {
+		live.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				stored.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	/** Stand-in: save, then drop the live objects. */
+	public void reload() {
+		m_78151_();
+		live.clear();
+	}
+}

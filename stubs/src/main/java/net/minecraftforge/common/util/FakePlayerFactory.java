@@ -1,0 +1,16 @@
+// Stand-in for the game's own class (see README).
+package net.minecraftforge.common.util;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
+
+	/** The level's own fake player "[Minecraft]", made once. */
+	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
+		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's own class (see README).
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final NetworkDirection direction;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction) {
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** The stand-in has one thread, so the work runs at once. */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
