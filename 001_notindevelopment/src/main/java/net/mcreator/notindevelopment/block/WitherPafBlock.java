@@ -1,0 +1,19 @@
+package net.mcreator.notindevelopment.block;
+
+import net.mcreator.notindevelopment.init.WitheringAwayeModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WitherPafBlock extends Block {
+	public WitherPafBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WitheringAwayeModBlocks.WITHER_PAF.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.notindevelopment.entity;
+
+import java.util.Random;
+
+import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
+import net.mcreator.notindevelopment.init.WitheringAwayeModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EggthinkgiattakEntity extends AbstractArrow {
+
+	public EggthinkgiattakEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WitheringAwayeModEntities.EGGTHINKGIATTAK.get(), world);
+	}
+
+	public EggthinkgiattakEntity(EntityType<? extends EggthinkgiattakEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EggthinkgiattakEntity(EntityType<? extends EggthinkgiattakEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WitheringAwayeModItems.EGGTHINKGIATTAK.get());
+	}
+
+	public static EggthinkgiattakEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		EggthinkgiattakEntity entityarrow = new EggthinkgiattakEntity(WitheringAwayeModEntities.EGGTHINKGIATTAK.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+}

@@ -1,0 +1,25 @@
+package net.mcreator.notindevelopment.item;
+
+import net.mcreator.notindevelopment.entity.ReindustattakEntity;
+import net.mcreator.notindevelopment.init.WitheringAwayeModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ReindustattakItem extends Item {
+	public ReindustattakItem() {
+		super(new Item.Properties().m_41491_(WitheringAwayeModTabs.TAB_PRE_UBDATA).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Each use on the server shoots one projectile; the stack is kept.
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_())
+			ReindustattakEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.notindevelopment.procedures;
+
+import net.mcreator.notindevelopment.entity.ReindustBadyEntity;
+import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheWitherReindustKiedyJednostkaUmieraProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new ReindustBadyEntity(WitheringAwayeModEntities.REINDUST_BADY.get(), _level);
+			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}
