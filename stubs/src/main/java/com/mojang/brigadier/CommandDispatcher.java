@@ -8,7 +8,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Literal commands without arguments: the whole input must be one registered literal. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new LinkedHashMap<>();
 

@@ -16,7 +16,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Joins a level: its particles start afresh. */
 	public void setLevel(@Nullable ClientLevel level) {
 		this.level = level;
 		f_91061_.setLevel(level);

@@ -34,13 +34,13 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getEntity: null for the console */
+	/** getEntity */
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}
 
-	/** sendFailure: to the player, or to the console's standard output */
+	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)
 			player.receiveChat(message);

@@ -20,7 +20,7 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** performCommand: a leading "/" is dropped; a syntax error goes to the source and gives 0. */
+	/** performCommand */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		try {

@@ -24,7 +24,6 @@ public enum Direction {
 		return dz;
 	}
 
-	/** The horizontal direction a yaw (degrees, 0 = south, 90 = west) faces. */
 	public static Direction m_122364_(double yaw) {
 		int quarter = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[quarter];

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 
-/** Only the registry keys the mod names; the values live in ForgeRegistries. */
 public abstract class Registry<T> {
 	/** ENTITY_TYPE_REGISTRY */
 	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));

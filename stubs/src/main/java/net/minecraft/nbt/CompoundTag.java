@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Holds the numeric entries the mod stores: doubles (tag id 6) and booleans as bytes (tag id 1). */
 public class CompoundTag {
 	private static final int END = 0, BYTE = 1, DOUBLE = 6, COMPOUND = 10;
 	private final Map<String, Number> tags = new LinkedHashMap<>();
@@ -28,13 +27,12 @@ public class CompoundTag {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
-	/** getBoolean: false when missing */
+	/** getBoolean */
 	public boolean m_128471_(String key) {
 		Number n = tags.get(key);
 		return n != null && n.byteValue() != 0;
 	}
 
-	/** Writes this compound as a root tag with an empty name, as the game's network and file form do. */
 	public void writeNamed(DataOutput out) throws IOException {
 		out.writeByte(COMPOUND);
 		out.writeUTF("");

@@ -13,7 +13,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** A growable byte buffer with separate read and write positions. */
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int writerIndex;
@@ -32,24 +31,11 @@ public class FriendlyByteBuf {
 		return bytes[readerIndex++];
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
-		return this;
-	}
-
-	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | (readByte() & 0xFF);
-		return value;
-	}
-
 	public int readableBytes() {
 		return writerIndex - readerIndex;
 	}
 
-	/** writeNbt: a null tag is written as the single end tag byte 0 */
+	/** writeNbt */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		if (tag == null)
 			return writeByte(0);

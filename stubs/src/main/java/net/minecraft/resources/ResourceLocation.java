@@ -7,7 +7,6 @@ public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	/** "namespace:path"; with no colon the namespace is "minecraft". */
 	public ResourceLocation(String id) {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The dedicated server: loads the mod, then runs console commands from standard input until "stop". */
 public class Main {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = ModLoader.boot(Dist.DEDICATED_SERVER);

@@ -6,7 +6,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 
-/** One overworld, its players and the commands; the loader makes it (see ModLoader.boot). */
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
@@ -30,17 +29,16 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** The console: no entity, at the origin of the overworld; what it is told goes to standard output. */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(overworld, new Vec3(0, 0, 0), null, this);
 	}
 
-	/** Stand-in: runs one command line ("/" optional); a syntax error goes to the source and gives 0. */
+	/** Stand-in */
 	public int runCommand(String line, CommandSourceStack source) {
 		return commands.m_82117_(source, line);
 	}
 
-	/** Stand-in: one game tick of the overworld. */
+	/** Stand-in */
 	public void tick() {
 		overworld.tick();
 	}

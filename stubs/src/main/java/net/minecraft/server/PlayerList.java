@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	/** broadcastMessage: printed on the console and handed to every player */
+	/** broadcastMessage */
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		System.out.println(message.getString());
 		for (ServerPlayer player : players)

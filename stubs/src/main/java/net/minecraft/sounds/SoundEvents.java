@@ -4,7 +4,6 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla sounds the mod looks up by name; the loader initializes this class. */
 public class SoundEvents {
 	static {
 		register("entity.generic.hurt");

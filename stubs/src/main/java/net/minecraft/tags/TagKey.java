@@ -21,7 +21,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
-	/** Loaded tag contents by "folder/namespace:path". */
 	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
@@ -36,7 +35,7 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	/** Stand-in: whether the registry entry with this id is in the tag (from data/<ns>/tags/<folder>/<path>.json). */
+	/** Stand-in */
 	public boolean contains(ResourceLocation id) {
 		return load(registry.m_135782_().m_135815_() + "s", location, new HashSet<>()).contains(id);
 	}

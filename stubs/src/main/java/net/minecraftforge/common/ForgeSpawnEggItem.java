@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** A spawn egg whose entity type is looked up only when it is used. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
@@ -28,7 +27,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	/** Spawns the type beside the clicked face (on the server) and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
-	/** Posted on the mod bus once per registry: blocks, items, then the others. */
 	public static class Register<T> extends RegistryEvent {
 		private final IForgeRegistry<T> registry;
 

@@ -37,14 +37,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** Loads the mod whose META-INF/mods.toml is on the classpath and starts a server with it. */
 public class ModLoader {
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects");
 	private static MinecraftServer server;
 	private static String modId;
 
-	/** Boots once; later calls on the same dist answer the same server. */
 	public static synchronized MinecraftServer boot(Dist dist) {
 		if (server != null) {
 			if (dist != FMLEnvironment.dist)
@@ -107,7 +105,6 @@ public class ModLoader {
 		return server = started;
 	}
 
-	/** The id of the loaded mod (null before boot). */
 	public static String getModId() {
 		return modId;
 	}
@@ -128,7 +125,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes in the jar or folder that holds META-INF/mods.toml, sorted by name. */
 	private static List<String> classNames(URL toml) {
 		try {
 			URI uri = toml.toURI();
@@ -152,7 +148,7 @@ public class ModLoader {
 		try {
 			Class.forName(name, true, loader);
 		} catch (ClassNotFoundException e) {
-			// this vanilla holder is not part of the stand-in
+			// not in the stand-in
 		}
 	}
 }

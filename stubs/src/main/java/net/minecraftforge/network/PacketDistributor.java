@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** The stand-in has at most one client, so every target reaches it. */
 public class PacketDistributor<T> {
 	/** Every client. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();

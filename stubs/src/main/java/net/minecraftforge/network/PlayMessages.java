@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** What the client needs to make its copy of an entity. */
 	public static class SpawnEntity implements Packet<Void> {
 		private final Entity entity;
 
@@ -13,7 +12,7 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		/** Stand-in: the entity the message describes. */
+		/** Stand-in */
 		public Entity getEntity() {
 			return entity;
 		}

@@ -19,6 +19,6 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	/** Stand-in: vanilla holders and DeferredRegister add their entries here. */
+	/** Stand-in */
 	void register(ResourceLocation key, V value);
 }

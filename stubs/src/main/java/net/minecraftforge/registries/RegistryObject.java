@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.value = value;
 	}
 
-	/** Fails, as in the game, before the registry event has filled this object. */
 	@Override
 	public T get() {
 		if (value == null)

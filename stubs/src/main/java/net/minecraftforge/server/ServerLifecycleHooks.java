@@ -13,7 +13,6 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
-	/** The loader calls this when its server starts. */
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 	}

@@ -21,11 +21,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Single player: loads the mod on the client, builds every entity renderer (failing for a mod
- * entity type with none), then joins one player to the integrated server and runs each line of
- * standard input as that player's chat command ("/" optional) until "stop".
- */
 public class Main {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = ModLoader.boot(Dist.CLIENT);

@@ -24,7 +24,7 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 			root.m_171324_(name);
 	}
 
-	/** Stand-in: a small bird, one box per part, stacked from the feet (y 24) up. */
+	/** Stand-in */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		for (int i = 0; i < PARTS.length; i++)

@@ -22,7 +22,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			parts[i] = root.m_171324_(PARTS[i]);
 	}
 
-	/** Stand-in: head and hat, body, arms and legs, each one box grown by grow (armor is drawn larger). */
+	/** Stand-in */
 	public static LayerDefinition createBodyLayer(float grow) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
@@ -36,7 +36,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
-	/** The head and hat follow where the entity looks. */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		for (int i = 0; i < 2; i++) {

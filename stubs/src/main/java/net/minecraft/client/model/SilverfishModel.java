@@ -26,7 +26,7 @@ public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 			root.m_171324_("layer" + i);
 	}
 
-	/** Stand-in: a row of body segments, widest in the middle, with three plates on the back. */
+	/** Stand-in */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
-/** The client's copy of the world; making one joins it, as the game does when a world is entered. */
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		Minecraft.m_91087_().setLevel(this);
@@ -16,7 +15,6 @@ public class ClientLevel extends Level {
 		return true;
 	}
 
-	/** The provider registered for the particle's type makes it, through the particle engine. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);

@@ -32,7 +32,6 @@ public class ParticleEngine {
 	@Nullable
 	private ClientLevel level;
 
-	/** The sprite set comes from the "textures" of the type's assets/<ns>/particles/<name>.json, which must exist. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		if (id == null)
@@ -64,7 +63,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	/** Makes a particle in the current level through the provider of the options' type and adds it; null when there is none. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -80,13 +78,13 @@ public class ParticleEngine {
 		this.particles.clear();
 	}
 
-	/** Stand-in: ticks every particle once and drops those that ended. */
+	/** Stand-in */
 	public void tick() {
 		new ArrayList<>(particles).forEach(Particle::m_5989_);
 		particles.removeIf(particle -> !particle.isAlive());
 	}
 
-	/** Stand-in: the live particles. */
+	/** Stand-in */
 	public List<Particle> getParticles() {
 		return List.copyOf(particles);
 	}

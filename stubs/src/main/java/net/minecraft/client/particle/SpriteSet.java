@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	/** The sprite for a particle at this age of that lifetime: the frames spread evenly over the life. */
 	TextureAtlasSprite m_5819_(int age, int lifetime);
 
 	TextureAtlasSprite get(Random random);

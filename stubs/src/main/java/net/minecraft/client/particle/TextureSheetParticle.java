@@ -18,8 +18,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected void m_108339_(SpriteSet sprites) {
 		m_108337_(sprites.get(random));
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

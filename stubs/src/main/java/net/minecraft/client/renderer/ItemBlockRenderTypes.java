@@ -14,7 +14,7 @@ public class ItemBlockRenderTypes {
 		TYPES.put(block, type);
 	}
 
-	/** Stand-in: the layer set for each block (others are drawn solid). */
+	/** Stand-in */
 	public static Map<Block, RenderType> renderLayers() {
 		return Collections.unmodifiableMap(TYPES);
 	}

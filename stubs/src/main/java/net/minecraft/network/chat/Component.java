@@ -2,6 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The plain text of the message. */
 	String getString();
 }

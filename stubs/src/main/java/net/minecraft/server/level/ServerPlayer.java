@@ -10,13 +10,13 @@ public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 
-	/** Stand-in constructor: a named player in a server level (put it in the level and the player list yourself). */
+	/** Stand-in */
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
 	}
 
-	/** Stand-in: a command source for this player, at its position. */
+	/** Stand-in */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack((ServerLevel) f_19853_, m_20182_(), this, f_8924_);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** What hurt an entity: a message id and, for attacks, the entity behind it and the one that struck. */
 public class DamageSource {
 	/** LIGHTNING_BOLT */
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -45,7 +44,7 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	/** arrow: struck by the arrow, caused by its owner */
+	/** arrow */
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
@@ -56,7 +55,7 @@ public class DamageSource {
 		return entity;
 	}
 
-	/** getDirectEntity: what struck */
+	/** getDirectEntity */
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;

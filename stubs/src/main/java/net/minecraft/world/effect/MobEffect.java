@@ -5,21 +5,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A kind of effect. A plain one does nothing on its ticks; subclasses choose when (m_6584_) and what (m_6742_). */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	/** isDurationEffectTick: whether m_6742_ runs on the tick with this much time left */
+	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

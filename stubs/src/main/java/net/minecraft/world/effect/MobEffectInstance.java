@@ -3,11 +3,9 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** An effect running on an entity for a number of ticks at an amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient, visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
@@ -22,8 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	/** getEffect */
@@ -41,7 +37,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Stand-in: one tick on the entity (the effect's own tick when it asks for it); false once it has run out. */
+	/** Stand-in */
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;

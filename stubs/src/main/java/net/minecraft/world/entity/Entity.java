@@ -14,7 +14,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Something in a level: its type, position, rotation and motion; sized by its type. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	/** level */
@@ -28,7 +27,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);
-	private boolean removed, silent, noGravity;
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -117,7 +116,7 @@ public abstract class Entity {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	/** getViewVector: the unit vector the entity looks along. */
+	/** getViewVector */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -129,7 +128,7 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getDirection: the horizontal facing from the y rotation. */
+	/** getDirection */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -165,7 +164,6 @@ public abstract class Entity {
 
 	/** setSilent */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** setNoGravity */
@@ -183,7 +181,7 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** baseTick: counts the ticks; far below the world the entity is dropped. */
+	/** baseTick */
 	public void m_6075_() {
 		f_19797_++;
 		if (y < -128)
@@ -194,7 +192,7 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
-	/** checkFallDamage: adds up the fall and lands it on the ground. */
+	/** checkFallDamage */
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
 			if (f_19789_ > 0)
@@ -210,7 +208,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** hurt: a plain entity takes no damage. */
+	/** hurt */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

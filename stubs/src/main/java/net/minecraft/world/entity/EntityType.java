@@ -11,9 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A kind of entity: its factory, category and size. */
 public class EntityType<T extends Entity> {
-	/** PLAYER (players are made by their own constructors, not by the type) */
+	/** PLAYER */
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	/** WITHER_SKELETON */
 	public static final EntityType<WitherSkeleton> f_20497_ = register("wither_skeleton",
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	final float width, height;
-	private final boolean fireImmune;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
@@ -30,7 +28,6 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 		this.id = id;
 	}
 
@@ -40,7 +37,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	/** Makes a new entity of this type in the level through the type's factory. */
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
@@ -48,11 +44,6 @@ public class EntityType<T extends Entity> {
 	/** getCategory */
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** is(TagKey) */
@@ -75,7 +66,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -96,11 +86,9 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		/** Forge's network settings: the stand-in sends nothing, so they change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -28,7 +28,6 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** An entity with health, attributes from its type, effects and two hands. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
@@ -36,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 
-	/** Fails, as the game does, for a type that got no attributes. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
@@ -113,7 +111,7 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** addEffect: a stronger or longer effect replaces the one running. */
+	/** addEffect */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
@@ -133,7 +131,7 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** hurt: lowers the health; at 0 the entity dies. */
+	/** hurt */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || !m_6084_())
@@ -144,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: tells the event bus, gives the killer its score; a dead mob leaves the level. */
+	/** die */
 	public void m_6667_(DamageSource source) {
 		if (dead || m_146910_())
 			return;
@@ -157,7 +155,7 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	/** causeFallDamage: a point of damage for each block beyond three. */
+	/** causeFallDamage */
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
@@ -167,7 +165,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** tick: the update event, then baseTick, aiStep and the block under the feet. */
+	/** tick */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
@@ -183,7 +181,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** baseTick: also runs the effects down. */
+	/** baseTick */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -193,7 +191,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** aiStep: the stand-in runs no AI. */
+	/** aiStep */
 	public void m_8107_() {
 	}
 }

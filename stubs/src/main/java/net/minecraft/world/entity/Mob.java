@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** A living entity with goals (stored, not run), a move control, a navigation and a target. */
 public abstract class Mob extends LivingEntity {
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -27,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	/** xpReward */
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -59,22 +57,10 @@ public abstract class Mob extends LivingEntity {
 
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** setPersistenceRequired */
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** getTarget */
@@ -99,7 +85,7 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** doHurtTarget: hurts the target by this mob's ATTACK_DAMAGE. */
+	/** doHurtTarget */
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** The slots of a crafting grid. */
 public class CraftingContainer implements Container {
 	private final ItemStack[] items;
 
@@ -23,10 +22,5 @@ public class CraftingContainer implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }

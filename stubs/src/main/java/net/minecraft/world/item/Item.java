@@ -14,16 +14,11 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	@Nullable
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -31,17 +26,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** Right click in the air; by default nothing happens. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	/** Right click on a block; by default nothing happens. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	/** A living entity was struck with this item. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -50,32 +42,13 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(@Nullable CreativeModeTab tab) {
 			category = tab;
@@ -85,7 +58,6 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
 			return this;
 		}
 
@@ -95,17 +67,14 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -77,7 +77,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Wears the item down; at its durability one item breaks and onBroken runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;
@@ -93,7 +92,7 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	/** Stand-in: the enchantments put on this stack, with their levels (EnchantmentHelper reads them). */
+	/** Stand-in */
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
 	}

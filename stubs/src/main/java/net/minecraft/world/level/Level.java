@@ -19,10 +19,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/**
- * An in-memory world: block states by position (unset = air), entities, scheduled block ticks.
- * Stand-in only: tick() advances it one tick; getEntities() lists the entities in it.
- */
 public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -39,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Sets the state; when it changed, the new block's onPlace runs. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -68,12 +63,10 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(Difficulty.NORMAL, time);
 	}
 
-	/** Particles are only drawn on a client level. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	/** A tick already waiting for this block here is kept, not doubled. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick t : scheduled)
@@ -104,12 +97,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Stand-in: the entities added to this level and not yet dropped. */
+	/** Stand-in */
 	public List<Entity> getEntities() {
 		return entities;
 	}
 
-	/** Stand-in: one game tick: due block ticks (server only), then each live entity; removed ones are dropped. */
+	/** Stand-in */
 	public void tick() {
 		time++;
 		List<ScheduledTick> due = new ArrayList<>();

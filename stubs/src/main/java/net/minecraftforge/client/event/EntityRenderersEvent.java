@@ -13,14 +13,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-	/** Adds the mod's model layers to ModelLayers, where baking looks them up. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			ModelLayers.register(layerLocation, supplier);
 		}
 	}
 
-	/** Adds the mod's renderer providers to EntityRenderers, which builds the renderers from them. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			EntityRenderers.register(entityType, provider);

@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-/** A player no one plays (never in the player list), for code that needs one. */
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
 		super(level.m_142572_(), level, name);

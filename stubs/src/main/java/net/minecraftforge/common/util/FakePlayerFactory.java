@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
 
-	/** The level's own fake player "[Minecraft]", made once. */
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
 		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
 	}

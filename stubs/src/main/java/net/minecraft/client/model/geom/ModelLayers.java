@@ -8,11 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.ChickenModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SilverfishModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/** The vanilla layers the mod names and, stand-in only, every layer's definition for baking. */
 public class ModelLayers {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> DEFINITIONS = new HashMap<>();
 	public static final ModelLayerLocation f_171162_ = create("player", "main", () -> HumanoidModel.createBodyLayer(0.0F));
@@ -31,7 +29,6 @@ public class ModelLayers {
 		DEFINITIONS.put(location, definition);
 	}
 
-	/** Bakes a new part tree from the layer's definition; a layer nobody registered fails. */
 	public static ModelPart bake(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = DEFINITIONS.get(location);
 		if (definition == null)

@@ -39,14 +39,13 @@ public final class ModelPart {
 		f_104205_ = pose.zRot;
 	}
 
-	/** Nothing is drawn: a visible part hands the call on to its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (f_104207_)
 			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** Stand-in: names of the direct children. */
+	/** Stand-in */
 	public Set<String> childNames() {
 		return Collections.unmodifiableSet(children.keySet());
 	}

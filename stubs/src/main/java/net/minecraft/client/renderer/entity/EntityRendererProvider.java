@@ -11,7 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		/** Bakes the layer's registered definition into a new part tree; an unregistered layer fails. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return ModelLayers.bake(layer);
 		}

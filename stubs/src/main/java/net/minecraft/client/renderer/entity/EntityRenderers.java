@@ -16,11 +16,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	/**
-	 * One renderer per registered entity type, through its provider; a mod type with none fails.
-	 * Vanilla types (namespace minecraft) without one are left out: the stand-in has none of the
-	 * game's own renderers.
-	 */
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {

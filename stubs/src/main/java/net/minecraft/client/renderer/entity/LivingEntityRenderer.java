@@ -38,7 +38,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return Collections.unmodifiableList(layers);
 	}
 
-	/** Poses the model, hands it the buffer for its texture, then lets each layer draw over it. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		model.m_6973_(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block falling down through empty blocks; where it lands it is set again. */
 public class FallingBlockEntity extends Entity {
 	private static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC)
 			.m_20699_(0.98F, 0.98F).m_20712_("falling_block");
@@ -19,7 +18,7 @@ public class FallingBlockEntity extends Entity {
 		super(type, level);
 	}
 
-	/** fall: the block at the position becomes air and a falling entity of the state starts there. */
+	/** fall */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(TYPE, level);
 		entity.blockState = state;
@@ -29,7 +28,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	/** Falls faster each tick; on top of the first block that is not empty it lands. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -8,13 +8,12 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** A player's 36 slots (the first nine the hotbar) and the off hand (slot 36). */
 public class Inventory implements Container {
 	/** items */
 	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
 	/** offhand */
 	public final List<ItemStack> f_35976_ = Arrays.asList(new ItemStack[1]);
-	/** selected: the hotbar slot in the main hand */
+	/** selected */
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
@@ -30,10 +29,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/**
-	 * clearOrCountMatchingItems: takes up to max matching items from these slots and then from the
-	 * given container (all of them when max is negative; with max 0 it only counts) and answers how many.
-	 */
+	/** clearOrCountMatchingItems */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container other) {
 		int done = clear(this, test, max, 0);
 		if (other != null)
@@ -63,13 +59,5 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : f_35976_.get(slot - f_35974_.size());
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < f_35974_.size())
-			f_35974_.set(slot, stack);
-		else
-			f_35976_.set(slot - f_35974_.size(), stack);
 	}
 }

@@ -13,29 +13,28 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A player: inventory, experience levels and the chat it receives. */
 public abstract class Player extends LivingEntity {
 	/** inventoryMenu */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** experienceLevel */
 	public int f_36078_;
-	/** Stand-in: the text of each chat message this player received, oldest first. */
+	/** Stand-in */
 	public final List<String> chat = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
 
-	/** Stand-in constructor: a player with a name in a level. */
+	/** Stand-in */
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
 
-	/** Stand-in: the player's name. */
+	/** Stand-in */
 	public String name() {
 		return name;
 	}
 
-	/** Stand-in: a chat message reaches the player. */
+	/** Stand-in */
 	public void receiveChat(Component message) {
 		chat.add(message.getString());
 	}
@@ -45,12 +44,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** giveExperienceLevels: never below level 0. */
+	/** giveExperienceLevels */
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	/** The hands hold the selected hotbar stack and the off-hand slot. */
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
@@ -64,7 +62,7 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	/** aiStep: touches the entities next to the player. */
+	/** aiStep */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

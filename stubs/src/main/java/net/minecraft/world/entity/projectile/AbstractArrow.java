@@ -13,17 +13,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * An arrow: each tick it flies along its motion (falling a little unless it has no gravity). Entering
- * a block that is not empty, it stops there, in the ground, and its onHitBlock runs once; touching a
- * living entity other than its owner, its onHitEntity runs, which hurts that entity by the base damage.
- */
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(x, y, z);
 	}
 
-	/** Starts at the shooter's eyes, owned by it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
@@ -45,19 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 
 	/** getPickupItem */
@@ -95,7 +76,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99);
 	}
 
-	/** The face of the block that an arrow flying this way enters through. */
 	private static Direction facing(Vec3 m) {
 		double ax = Math.abs(m.f_82479_), ay = Math.abs(m.f_82480_), az = Math.abs(m.f_82481_);
 		if (ay >= ax && ay >= az)
@@ -105,7 +85,7 @@ public abstract class AbstractArrow extends Projectile {
 		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
-	/** onHitEntity: hurts the entity by the base damage; the arrow is used up. */
+	/** onHitEntity */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** Something thrown or shot, with the entity that shot it. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
@@ -28,7 +27,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: motion along the direction at the velocity, spread by the inaccuracy; faces where it flies. */
+	/** shoot */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		if (length == 0)

@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	/** True for a stack of one of this ingredient's items. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null || stack.m_41619_())

@@ -23,7 +23,6 @@ public class Block extends BlockBehaviour {
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	/** Subclasses add their properties here. */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -39,11 +38,9 @@ public class Block extends BlockBehaviour {
 		return f_49792_;
 	}
 
-	/** Runs after a block item placed this block. */
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
-	/** Runs while an entity stands on this block. */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 }

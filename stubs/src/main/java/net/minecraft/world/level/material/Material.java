@@ -17,7 +17,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	/** A block of this material gives way to a block placed into it. */
 	public boolean m_76336_() {
 		return replaceable;
 	}

@@ -8,11 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/**
- * One SavedData per name. Stand-in: there is no disk; m_78151_ (save) keeps each dirty entry's
- * saved tag in memory, and reload() saves and then forgets the live objects, so the next
- * computeIfAbsent reads them back through their load function.
- */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> live = new HashMap<>();
 	private final Map<String, CompoundTag> stored = new HashMap<>();
@@ -37,7 +32,7 @@ public class DimensionDataStorage {
 		});
 	}
 
-	/** Stand-in: save, then drop the live objects. */
+	/** Stand-in */
 	public void reload() {
 		m_78151_();
 		live.clear();

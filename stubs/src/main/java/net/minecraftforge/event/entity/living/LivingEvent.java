@@ -16,7 +16,6 @@ public class LivingEvent extends EntityEvent {
 		return entityLiving;
 	}
 
-	/** Posted at the start of every living entity's tick. */
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);

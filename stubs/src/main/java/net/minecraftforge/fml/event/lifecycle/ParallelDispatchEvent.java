@@ -11,7 +11,6 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
-	/** The work runs once every listener has seen the event, on the loader's thread. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		this.work.add(work);
@@ -19,7 +18,7 @@ public class ParallelDispatchEvent extends Event {
 		return future;
 	}
 
-	/** Stand-in: the loader calls this after posting the event. */
+	/** Stand-in */
 	public void runEnqueuedWork() {
 		for (int i = 0; i < work.size(); i++) {
 			work.get(i).run();

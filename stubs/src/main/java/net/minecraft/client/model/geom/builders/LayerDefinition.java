@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Texture size only maps texture offsets for drawing, which the stand-in does not do. */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 
@@ -15,7 +14,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	/** A fresh tree of parts each call, posed as defined. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game's own class (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-/** A named value a living entity has, with the value it takes when a builder adds it plainly. */
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The attribute values a type of living entity starts with. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
@@ -12,7 +11,7 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/** getValue: fails for an attribute the type does not have. */
+	/** getValue */
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
@@ -29,7 +28,7 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		/** add(Attribute): with its default value */
+		/** add(Attribute) */
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}

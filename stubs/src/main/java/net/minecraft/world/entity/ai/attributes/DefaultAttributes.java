@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** The attributes of each living entity type: the vanilla ones here, the mod's from EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
@@ -17,7 +16,6 @@ public class DefaultAttributes {
 		put(EntityType.f_20497_, Mob.m_21552_().m_22268_(Attributes.f_22281_, 4.0).m_22268_(Attributes.f_22279_, 0.25).m_22265_());
 	}
 
-	/** Fails for a type that has no attributes, as the game does when such a living entity is made. */
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-/** Holds where the mob wants to go; the stand-in moves nothing. */
 public class MoveControl {
 	protected final Mob mob;
-	private double wantedX, wantedY, wantedZ, speed;
+	private double wantedX, wantedY, wantedZ;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -23,7 +22,6 @@ public class MoveControl {
 		this.wantedX = x;
 		this.wantedY = y;
 		this.wantedZ = z;
-		this.speed = speed;
 		this.hasWanted = true;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** Something a mob may do. The stand-in runs no AI: goals are only stored, so a plain goal never starts. */
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stores a mob's goals with their priorities. */
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();
 
@@ -14,7 +13,7 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	/** Stand-in: the goals in the order they were added. */
+	/** Stand-in */
 	public List<Entry> getGoals() {
 		return Collections.unmodifiableList(goals);
 	}

@@ -11,7 +11,7 @@ public class MeleeAttackGoal extends Goal {
 		this.mob = mob;
 	}
 
-	/** getAttackReachSqr: twice the mob's width, squared, plus the target's width. */
+	/** getAttackReachSqr */
 	protected double m_6639_(LivingEntity target) {
 		double reach = mob.m_20205_() * 2.0;
 		return reach * reach + target.m_20205_();

@@ -19,7 +19,7 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 	}
 
-	/** getPosition: a spot up to ten blocks away on the same height. */
+	/** getPosition */
 	@Nullable
 	protected Vec3 m_7037_() {
 		Random random = mob.m_21187_();

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	/** Fails, as the game does, for a shooter that is not a living entity. */
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
 		if (!(mob instanceof LivingEntity))
 			throw new IllegalArgumentException("RangedAttackGoal requires Mob implements RangedAttackMob");

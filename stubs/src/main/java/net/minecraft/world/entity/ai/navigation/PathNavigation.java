@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** The mob's path finder; the stand-in finds no paths. */
 public abstract class PathNavigation {
 	protected final Mob mob;
 	protected final Level level;

@@ -15,19 +15,14 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	/** Runs when a level sets this block's state where another was. */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	/** A scheduled tick that came due. */
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	public static class Properties {
 		final Material material;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
-		SoundType soundType = SoundType.f_56742_;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -38,8 +33,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -48,18 +41,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}

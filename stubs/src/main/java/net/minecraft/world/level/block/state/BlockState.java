@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A block with a value for each of its properties; a changed value gives a new state. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -35,10 +34,6 @@ public class BlockState {
 
 	public Material m_60767_() {
 		return block.f_60439_.material;
-	}
-
-	public boolean m_60815_() {
-		return block.f_60439_.canOcclude;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

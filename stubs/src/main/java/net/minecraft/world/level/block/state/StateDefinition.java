@@ -7,7 +7,6 @@ import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of an owner (a block) and its default state. */
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
 	private final S any;
@@ -40,7 +39,7 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** Stand-in: builds the definition; the default state takes each property's first value. */
+		/** Stand-in */
 		public StateDefinition<O, S> build(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 			for (Property<?> property : properties.values())

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	/** Stand-in: the template's blocks by offset (empty unless a test fills it); placed unrotated. */
+	/** Stand-in */
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
