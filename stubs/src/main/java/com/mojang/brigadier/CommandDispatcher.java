@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 		String name = space < 0 ? trimmed : trimmed.substring(0, space);
 		LiteralArgumentBuilder<S> node = literals.get(name);
 		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error at position 0: <--[HERE]");
+			throw new CommandSyntaxException("Unknown or incomplete command at position 0: <--[HERE]" + trimmed);
 		if (space >= 0)
 			throw new CommandSyntaxException("Incorrect argument for command at position " + (space + 1) + ": " + name + " <--[HERE]");
 		return node.getCommand().run(new CommandContext<>(source));
