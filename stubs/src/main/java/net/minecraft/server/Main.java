@@ -21,7 +21,13 @@ public class Main {
 				+ count(ForgeRegistries.ENTITIES, mod) + " entity types (with vanilla: " + ForgeRegistries.BLOCKS.getKeys().size() + ", "
 				+ ForgeRegistries.ITEMS.getKeys().size() + ", " + ForgeRegistries.ENTITIES.getKeys().size() + ")");
 		System.out.println("Done! Type a command, or stop");
-		CommandSourceStack console = server.createCommandSourceStack();
+		readCommands(server, server.createCommandSourceStack(), () -> {
+		});
+		System.out.println("Stopping server");
+	}
+
+	/** Runs each line of standard input as a command of the source until stop, and after after each line. */
+	public static void readCommands(MinecraftServer server, CommandSourceStack source, Runnable after) throws IOException {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.strip();
@@ -30,13 +36,13 @@ public class Main {
 			if (line.isEmpty())
 				continue;
 			try {
-				server.runCommand(line, console);
+				server.runCommand(line, source);
 			} catch (RuntimeException e) {
 				System.out.println("An unexpected error occurred trying to execute that command: " + e);
 			}
 			server.tick();
+			after.run();
 		}
-		System.out.println("Stopping server");
 	}
 
 	private static long count(IForgeRegistry<?> registry, String namespace) {

@@ -1,10 +1,7 @@
 // Stand-in for the game's own class (see README).
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -38,23 +35,12 @@ public class Main {
 		server.overworld().m_7967_(player);
 		server.m_6846_().addPlayer(player);
 		System.out.println(name + " joined the game. Type a command, or stop");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;) {
-			line = line.strip();
-			if (line.equals("stop") || line.equals("/stop"))
-				break;
-			if (line.isEmpty())
-				continue;
-			int seen = player.chat.size();
-			try {
-				server.runCommand(line, player.createCommandSourceStack());
-			} catch (RuntimeException e) {
-				System.out.println("An unexpected error occurred trying to execute that command: " + e);
-			}
-			server.tick();
-			for (String message : player.chat.subList(seen, player.chat.size()))
+		int[] seen = { 0 };
+		net.minecraft.server.Main.readCommands(server, player.createCommandSourceStack(), () -> {
+			for (String message : player.chat.subList(seen[0], player.chat.size()))
 				System.out.println("[Chat] " + message);
-		}
+			seen[0] = player.chat.size();
+		});
 		System.out.println("Stopping");
 	}
 }
