@@ -69,10 +69,6 @@ public final class ItemStack {
 		return !m_41619_() && m_41776_() > 0;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
