@@ -110,13 +110,20 @@ class ItemsTest {
 	}
 
 	@Test
-	void rangedItemsShootTheirProjectile() {
-		for (String n : List.of("wither_telexamis", "blobatak", "eggthinkgiattak", "reindustattak", "are_sum_boll", "lau_witio_atak", "the_big_boom", "bime_spred")) {
+	void rangedItemsShootTheirProjectileAndKeepTheirStack() {
+		for (String n : List.of("wither_telexamis", "blobatak", "eggthinkgiattak", "are_sum_boll", "lau_witio_atak", "the_big_boom", "bime_spred", "reindustattak")) {
 			EntityType<?> t = ForgeRegistries.ENTITIES.getValue(id("projectile_" + n));
+			Item weapon = ForgeRegistries.ITEMS.getValue(id(n));
 			int before = of(t).size();
-			new ItemStack(ForgeRegistries.ITEMS.getValue(id(n))).m_41682_(level, p, InteractionHand.MAIN_HAND);
+			new ItemStack(weapon).m_41682_(level, p, InteractionHand.MAIN_HAND);
 			List<Entity> shot = of(t);
 			assertEquals(before + 1, shot.size(), n);
+			// the shot lands in a wall and the shooter walks over it: the kept stack is not doubled
+			level.m_7731_(new BlockPos(3000, 65, 3), Blocks.f_50069_.m_49966_(), 3);
+			for (int i = 0; i < 3; i++)
+				level.tick();
+			of(t).forEach(a -> a.m_6123_(p));
+			assertEquals(0, p.m_150109_().m_36022_(s -> s.m_41720_() == weapon, 0, null), n);
 			shot.forEach(Entity::m_146870_);
 		}
 	}

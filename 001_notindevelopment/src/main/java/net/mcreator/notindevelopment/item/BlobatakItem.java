@@ -5,6 +5,7 @@ import net.mcreator.notindevelopment.init.WitheringAwayeModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,10 +17,10 @@ public class BlobatakItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Each use on the server shoots one projectile; the stack is kept.
+		// Each use on the server shoots one projectile; the stack is kept, so the shot cannot be picked up.
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_())
-			BlobatakEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			BlobatakEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5).f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }

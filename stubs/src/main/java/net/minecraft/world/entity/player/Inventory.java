@@ -29,6 +29,16 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** add: into the first empty slot */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
 	/** clearOrCountMatchingItems */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container other) {
 		int done = clear(this, test, max, 0);

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -16,6 +17,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
+	/** pickup */
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,6 +33,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	/** setBaseDamage */
@@ -85,10 +90,21 @@ public abstract class AbstractArrow extends Projectile {
 		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
+	/** playerTouch: a player takes an arrow lying in the ground when its pickup allows it */
+	@Override
+	public void m_6123_(Player player) {
+		if (f_36703_ && f_36705_ == AbstractArrow.Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()))
+			m_146870_();
+	}
+
 	/** onHitEntity */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);
 		m_146870_();
+	}
+
+	public static enum Pickup {
+		DISALLOWED, ALLOWED
 	}
 }
