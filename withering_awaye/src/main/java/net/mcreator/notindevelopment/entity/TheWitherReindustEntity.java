@@ -142,10 +142,10 @@ public class TheWitherReindustEntity extends Monster implements RangedAttackMob 
 				if (TheWitherReindustEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					TheWitherReindustEntity.this.m_7327_(livingentity);
 				} else {
-					double distance = TheWitherReindustEntity.this.m_20280_(livingentity);
-					// At 30 or more, the wanted position is left as it was, so the mob keeps
-					// heading for the last aimed point.
-					if (distance < 30) {
+					double distanceSq = TheWitherReindustEntity.this.m_20280_(livingentity);
+					// At a squared distance of 30 or more, the wanted position is left as it
+					// was, so the mob keeps heading for the last aimed point.
+					if (distanceSq < 30) {
 						Vec3 vec3d = livingentity.m_20299_((float) 1);
 						TheWitherReindustEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 2);
 					}

@@ -108,7 +108,7 @@ public class WitheringAwayeModEntityRenderers {
 		event.registerEntityRenderer(WitheringAwayeModEntities.SPAWNFOR.get(), SpawnforRenderer::new);
 		event.registerEntityRenderer(WitheringAwayeModEntities.SPAWNFAVI.get(), SpawnfaviRenderer::new);
 		event.registerEntityRenderer(WitheringAwayeModEntities.REAL_SPAWNFIVI.get(), REALSpawnfiviRenderer::new);
-		// This uses the item-sprite renderer, like the other thrown entities in this list.
+		// This uses the item-sprite renderer, like WITHER_TELEXAMIS, REINDUSTATTAK, THE_BIG_BOOM and BIME_SPRED.
 		event.registerEntityRenderer(WitheringAwayeModEntities.ARE_SUM_BOLL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WitheringAwayeModEntities.LAU_WITIO_ATAK.get(), LauWitioAtakRenderer::new);
 		event.registerEntityRenderer(WitheringAwayeModEntities.WITHER_BLOCK_PLACE_ENTYTY.get(), WitherBlockPlaceEntytyRenderer::new);

@@ -22,7 +22,7 @@ public class BimeSpredProjectileHitsBlockProcedure {
 						.m_74341_(new ResourceLocation("withering_awaye", "the_blob_of_wither"));
 				// A template that cannot be found is skipped silently rather than failing the hit.
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, (y + 1), z), new BlockPos(x, (y + 1), z),
+					template.m_74536_(_level, new BlockPos(x, (y + 1), z), new BlockPos(x, (y + 1), z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 									.m_74392_(false),
 							_level.f_46441_, 3);
@@ -36,7 +36,7 @@ public class BimeSpredProjectileHitsBlockProcedure {
 					if (template != null) {
 						// The flower template is anchored five blocks below the hit, while the
 						// blob sits one block above it.
-						template.m_74536_((ServerLevel) world, new BlockPos(x, (y - 5), z), new BlockPos(x, (y - 5), z),
+						template.m_74536_(_level, new BlockPos(x, (y - 5), z), new BlockPos(x, (y - 5), z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 										.m_74392_(false),
 								_level.f_46441_, 3);

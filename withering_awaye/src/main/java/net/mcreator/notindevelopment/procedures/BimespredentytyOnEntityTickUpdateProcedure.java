@@ -6,7 +6,6 @@ import net.mcreator.notindevelopment.entity.BimeSpredEntity;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ public class BimespredentytyOnEntityTickUpdateProcedure {
 				// knockback 1 are passed into it.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new BimeSpredEntity((EntityType) WitheringAwayeModEntities.BIME_SPRED.get(), level);
+						AbstractArrow entityToSpawn = new BimeSpredEntity(WitheringAwayeModEntities.BIME_SPRED.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

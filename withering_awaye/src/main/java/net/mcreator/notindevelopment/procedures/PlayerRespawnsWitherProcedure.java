@@ -45,7 +45,7 @@ public class PlayerRespawnsWitherProcedure {
 				}
 				{
 					WitheringAwayeModVariables.WorldVariables _vars = WitheringAwayeModVariables.WorldVariables.get(world);
-					// All_Kills rises by one only on respawns below the threshold. The respawn
+					// Here All_Kills rises by one only on respawns below the threshold. The respawn
 					// that triggers evolution is not counted.
 					_vars.All_Kills = WitheringAwayeModVariables.WorldVariables.get(world).All_Kills + 1;
 					_vars.syncData(world);

@@ -10,7 +10,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Stats2procedureProcedure {
 	public static void execute(LevelAccessor world) {
-		// All_Kills is counted only on respawns that stay below the evolution threshold.
+		// All_Kills rises on respawns below the respawn threshold and on counted wither kills
+		// below the kill threshold.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
 			if (_mcServ != null)

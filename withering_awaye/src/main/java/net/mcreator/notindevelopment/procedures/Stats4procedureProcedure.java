@@ -10,8 +10,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Stats4procedureProcedure {
 	public static void execute(LevelAccessor world) {
-		// This prints kills, which rises by 0.1 per respawn and resets to 0 whenever evolution
-		// increases.
+		// This prints kills, which rises by 1 per counted wither kill (while evolution_on_off is
+		// true) and by 0.1 per respawn, and resets to 0 whenever evolution increases.
 		if (!world.m_5776_()) {
 			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
 			if (_mcServ != null)

@@ -4,14 +4,12 @@ import net.mcreator.notindevelopment.entity.WitherWorkerEntity;
 import net.mcreator.notindevelopment.init.WitheringAwayeModBlocks;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WitherDirtBlockIsPlacedByProcedure {
@@ -53,8 +51,7 @@ public class WitherDirtBlockIsPlacedByProcedure {
 					// random yaw.
 					entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
-								(CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.notindevelopment.entity.ElderWitherBlobEntity;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -36,8 +34,7 @@ public class WitherQueenEntityIsHurtProcedure {
 					Entity entityToSpawn = new WitherSkeleton(EntityType.f_20497_, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
-								(CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -50,8 +47,7 @@ public class WitherQueenEntityIsHurtProcedure {
 					entityToSpawn.m_7678_((x + (int) (Mth.m_14072_(new Random(), -5, 5))), (y + 1), (z + (int) (Mth.m_14072_(new Random(), -5, 5))),
 							world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
-								(CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}

@@ -8,12 +8,10 @@ import net.mcreator.notindevelopment.init.WitheringAwayeModBlocks;
 import net.mcreator.notindevelopment.init.WitheringAwayeModEntities;
 import net.mcreator.notindevelopment.network.WitheringAwayeModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,7 +31,7 @@ public class WitherlingBugKiedyTaIstotaZabijaInnaProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -47,8 +45,7 @@ public class WitherlingBugKiedyTaIstotaZabijaInnaProcedure {
 					Entity entityToSpawn = new WitherSpredEntity(WitheringAwayeModEntities.WITHER_SPRED.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
-								(CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -58,8 +55,7 @@ public class WitherlingBugKiedyTaIstotaZabijaInnaProcedure {
 					Entity entityToSpawn = new WitherWorkerEntity(WitheringAwayeModEntities.WITHER_WORKER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null,
-								(CompoundTag) null);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}
