@@ -26,7 +26,7 @@ public class Main {
 		System.out.println("Stopping server");
 	}
 
-	/** Runs each line of standard input as a command of the source until stop, and after after each line. */
+	/** Runs each line of standard input as a command of the source until stop, and runs {@code after} after each line. */
 	public static void readCommands(MinecraftServer server, CommandSourceStack source, Runnable after) throws IOException {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {

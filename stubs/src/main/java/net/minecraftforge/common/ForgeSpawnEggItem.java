@@ -30,7 +30,7 @@ public class ForgeSpawnEggItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevel server))
+		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = m_43228_(null).create(level);
@@ -38,7 +38,7 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.FAIL;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360F, 0);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(server, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
+			mob.m_6518_(serverLevel, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

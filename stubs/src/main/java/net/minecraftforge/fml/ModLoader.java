@@ -81,8 +81,8 @@ public class ModLoader {
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;
-			if (e.getCause() instanceof Error r)
-				throw r;
+			if (e.getCause() instanceof Error error)
+				throw error;
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
@@ -132,7 +132,7 @@ public class ModLoader {
 				try {
 					FileSystems.newFileSystem(uri, Map.of());
 				} catch (FileSystemAlreadyExistsException e) {
-					// opened by an earlier look
+					// already opened by an earlier call
 				}
 			Path root = Path.of(uri).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {

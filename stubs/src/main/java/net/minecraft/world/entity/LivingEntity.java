@@ -174,7 +174,7 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return;
 		m_8107_();
-		BlockPos below = new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_() - 0.2), (int) Math.floor(m_20189_()));
+		BlockPos below = new BlockPos(m_20185_(), m_20186_() - 0.2, m_20189_());
 		if (m_6084_() && !f_19853_.m_46859_(below)) {
 			BlockState state = f_19853_.m_8055_(below);
 			state.m_60734_().m_141947_(f_19853_, below, state, this);

@@ -110,11 +110,11 @@ public abstract class Level implements LevelAccessor {
 			if (t.due() <= time)
 				due.add(t);
 		scheduled.removeAll(due);
-		if (this instanceof ServerLevel server)
+		if (this instanceof ServerLevel serverLevel)
 			for (ScheduledTick t : due) {
 				BlockState state = m_8055_(t.pos());
 				if (state.m_60734_() == t.block())
-					t.block().m_7458_(state, server, t.pos(), f_46441_);
+					t.block().m_7458_(state, serverLevel, t.pos(), f_46441_);
 			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_6084_())

@@ -7,9 +7,9 @@ import java.util.WeakHashMap;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
+	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new WeakHashMap<>();
 
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
-		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+		return FAKE_PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
 	}
 }

@@ -59,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 		double half = m_20205_() / 2.0;
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
-			BlockPos pos = new BlockPos((int) Math.floor(at.f_82479_), (int) Math.floor(at.f_82480_), (int) Math.floor(at.f_82481_));
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_46859_(pos)) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 				f_36703_ = true;
@@ -81,13 +81,13 @@ public abstract class AbstractArrow extends Projectile {
 		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99);
 	}
 
-	private static Direction facing(Vec3 m) {
-		double ax = Math.abs(m.f_82479_), ay = Math.abs(m.f_82480_), az = Math.abs(m.f_82481_);
+	private static Direction facing(Vec3 motion) {
+		double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
 		if (ay >= ax && ay >= az)
-			return m.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
 		if (ax >= az)
-			return m.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
-		return m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
+			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	/** playerTouch: a player takes an arrow lying in the ground when its pickup allows it */
