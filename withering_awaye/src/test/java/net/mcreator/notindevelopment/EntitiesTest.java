@@ -38,36 +38,36 @@ import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
 	static MinecraftServer server;
-	static ServerLevel l;
+	static ServerLevel level;
 
 	@BeforeAll
 	static void boot() {
 		server = ModLoader.boot(Dist.CLIENT);
-		l = server.overworld();
+		level = server.overworld();
 	}
 
 	@AfterEach
 	void clear() {
-		l.getEntities().forEach(Entity::m_146870_);
+		level.getEntities().forEach(Entity::m_146870_);
 	}
 
 	static <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
-		T e = type.create(l);
+		T e = type.create(level);
 		e.m_6034_(x, y, z);
-		l.m_7967_(e);
+		level.m_7967_(e);
 		return e;
 	}
 
-	static int n(Class<? extends Entity> c, Entity e) {
-		return l.m_45976_(c, e.m_142469_().m_82400_(6)).size();
+	static int near(Class<? extends Entity> c, Entity e) {
+		return level.m_45976_(c, e.m_142469_().m_82400_(6)).size();
 	}
 
 	static Block at(int x, int y, int z) {
-		return l.m_8055_(new BlockPos(x, y, z)).m_60734_();
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	static void set(int x, int y, int z, Block b) {
-		l.m_7731_(new BlockPos(x, y, z), b.m_49966_(), 3);
+		level.m_7731_(new BlockPos(x, y, z), b.m_49966_(), 3);
 	}
 
 	static boolean any(Block b, int x, int y, int z, int r) {
@@ -80,30 +80,30 @@ class EntitiesTest {
 
 	@Test
 	void hurtDeathAndSpawnHooks() {
-		WitheringAwayeModVariables.WorldVariables.get(l).phazes = 10;
+		WitheringAwayeModVariables.WorldVariables.get(level).phazes = 10;
 		WitherlingBugEntity bug = add(WitheringAwayeModEntities.WITHERLING_BUG.get(), 7000, 100, 0);
 		set(7000, 99, 0, Blocks.f_50069_);
-		for (int i = 0; i < 300 && (at(7000, 99, 0) != WITHER_BLOCK.get() || n(WitherSpredEntity.class, bug) * n(WitherWorkerEntity.class, bug) == 0); i++)
+		for (int i = 0; i < 300 && (at(7000, 99, 0) != WITHER_BLOCK.get() || near(WitherSpredEntity.class, bug) * near(WitherWorkerEntity.class, bug) == 0); i++)
 			add(WitheringAwayeModEntities.ZOMTER.get(), 7000, 100, 2).m_6469_(DamageSource.m_19370_(bug), 100);
 		assertSame(WITHER_BLOCK.get(), at(7000, 99, 0));
-		assertTrue(n(WitherSpredEntity.class, bug) > 0 && n(WitherWorkerEntity.class, bug) > 0);
+		assertTrue(near(WitherSpredEntity.class, bug) > 0 && near(WitherWorkerEntity.class, bug) > 0);
 		WitheringFleshEntity flesh = add(WitheringAwayeModEntities.WITHERING_FLESH.get(), 7000, 100, 20);
 		flesh.m_6469_(DamageSource.f_19318_, 100);
-		int bugs = n(WitherlingBugEntity.class, flesh);
+		int bugs = near(WitherlingBugEntity.class, flesh);
 		assertTrue(bugs == 4 || bugs == 8, "bugs " + bugs);
 		TeslaLevel1Entity tesla = add(WitheringAwayeModEntities.TESLA_LEVEL_1.get(), 7000, 100, 40);
 		tesla.m_6469_(DamageSource.f_19318_, 1);
-		assertEquals(4, n(BlobCreatureEntity.class, tesla));
+		assertEquals(4, near(BlobCreatureEntity.class, tesla));
 		WitherQueenEntity queen = add(WitheringAwayeModEntities.WITHER_QUEEN.get(), 7000, 100, 60);
-		for (int i = 0; i < 300 && (!queen.m_21023_(MobEffects.f_19620_) || n(ElderWitherBlobEntity.class, queen) == 0); i++)
+		for (int i = 0; i < 300 && (!queen.m_21023_(MobEffects.f_19620_) || near(ElderWitherBlobEntity.class, queen) == 0); i++)
 			queen.m_6469_(DamageSource.f_19318_, 0);
 		assertTrue(queen.m_21023_(MobEffects.f_19620_) && queen.m_21023_(MobEffects.f_19591_));
-		assertTrue(n(WitherSkeleton.class, queen) >= 2 && n(ElderWitherBlobEntity.class, queen) >= 2);
+		assertTrue(near(WitherSkeleton.class, queen) >= 2 && near(ElderWitherBlobEntity.class, queen) >= 2);
 		set(7000, 100, 80, Blocks.f_50493_);
 		ItemStack egg = new ItemStack(WitheringAwayeModItems.DIRT_BLOCK_WITHER_PLACE.get());
-		egg.m_41661_(new UseOnContext(l, null, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(7000, 100, 80), Direction.UP, new BlockPos(7000, 99, 80), false)));
+		egg.m_41661_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(7000, 100, 80), Direction.UP, new BlockPos(7000, 99, 80), false)));
 		assertSame(WITHER_GRASS.get(), at(7000, 100, 80));
-		assertTrue(l.getEntities().stream().noneMatch(e -> e instanceof DirtBlockWitherPlaceEntity && e.m_6084_()));
+		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof DirtBlockWitherPlaceEntity && e.m_6084_()));
 	}
 
 	@Test
@@ -116,11 +116,11 @@ class EntitiesTest {
 		set(7200, 99, 300, Blocks.f_50069_);
 		set(7200, 99, 400, Blocks.f_50069_);
 		boolean arrow = false;
-		for (int i = 0; i < 5000 && !(arrow && n(WitherHunterEntity.class, bady) > 0 && at(7200, 99, 400) == WITHER_BLOCK.get() && any(WITHER_BLOCK.get(), 7200, 99, 0, 20)); i++) {
-			l.tick();
-			arrow |= n(BimeSpredEntity.class, bime) > 0;
+		for (int i = 0; i < 5000 && !(arrow && near(WitherHunterEntity.class, bady) > 0 && at(7200, 99, 400) == WITHER_BLOCK.get() && any(WITHER_BLOCK.get(), 7200, 99, 0, 20)); i++) {
+			level.tick();
+			arrow |= near(BimeSpredEntity.class, bime) > 0;
 		}
-		assertTrue(arrow && n(WitherHunterEntity.class, bady) > 0);
+		assertTrue(arrow && near(WitherHunterEntity.class, bady) > 0);
 		assertSame(WITHER_BLOCK.get(), at(7200, 99, 400));
 		assertTrue(any(WITHER_BLOCK.get(), 7200, 99, 0, 20));
 		assertSame(ARESUM_GOO.get(), at(7200, 100, 300));
@@ -131,29 +131,29 @@ class EntitiesTest {
 		TheWitherReindustEntity r = add(WitheringAwayeModEntities.THE_WITHER_REINDUST.get(), 7400, 100, 0);
 		for (int i = 0; i < 200 && !r.m_21023_(MobEffects.f_19606_); i++)
 			r.m_6469_(DamageSource.f_19315_, 1);
-		assertTrue(r.m_21023_(MobEffects.f_19606_) && n(ReindustBadyEntity.class, r) > 0);
+		assertTrue(r.m_21023_(MobEffects.f_19606_) && near(ReindustBadyEntity.class, r) > 0);
 		for (DamageSource s : new DamageSource[] { DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, new DamageSource("x").m_19375_(),
 				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull") })
 			assertFalse(r.m_6469_(s, 5), s.m_19385_());
 		assertEquals(80, r.m_21223_());
 		assertTrue(r.m_6469_(DamageSource.f_19318_, 5));
 		assertEquals(75, r.m_21223_());
-		int bodies = n(ReindustBadyEntity.class, r);
+		int bodies = near(ReindustBadyEntity.class, r);
 		for (int i = 0; i < 3; i++)
 			add(WitheringAwayeModEntities.THE_WITHER_REINDUST.get(), 7400, 100, 0).m_6469_(DamageSource.f_19318_, 1000);
-		assertTrue(n(ReindustBadyEntity.class, r) >= bodies + 3);
+		assertTrue(near(ReindustBadyEntity.class, r) >= bodies + 3);
 		for (int i = -10; i <= 10; i++)
 			for (int k = -10; k <= 10; k++)
 				set(7400 + i, 99, k, Blocks.f_50069_);
-		ServerPlayer p = new ServerPlayer(server, l, "T3");
+		ServerPlayer p = new ServerPlayer(server, level, "Walker");
 		p.m_6034_(7400, 100, 0);
-		l.m_7967_(p);
-		l.tick();
+		level.m_7967_(p);
+		level.tick();
 		p.m_146870_();
-		l.tick();
+		level.tick();
 		assertSame(WITHER_PAF.get(), at(7400, 100, 0));
 		for (int i = 0; i < 5000 && !any(WITHER_BLOCK.get(), 7400, 100, 0, 10); i++)
-			l.tick();
+			level.tick();
 		assertTrue(any(WITHER_BLOCK.get(), 7400, 100, 0, 10));
 		LauWitioEntity lau = add(WitheringAwayeModEntities.LAU_WITIO.get(), 7400, 100, 50);
 		assertFalse(lau.m_6469_(DamageSource.f_19320_, 5) || lau.m_6469_(new DamageSource("witherSkull"), 5));
@@ -162,12 +162,12 @@ class EntitiesTest {
 		ZomterEntity target = add(WitheringAwayeModEntities.ZOMTER.get(), 7400, 100, 54);
 		for (int i = 0; i < 20 && target.m_21223_() == 10; i++) {
 			lau.m_6504_(target, 1);
-			LauWitioAtakEntity a = l.m_45976_(LauWitioAtakEntity.class, lau.m_142469_()).get(0);
+			LauWitioAtakEntity a = level.m_45976_(LauWitioAtakEntity.class, lau.m_142469_()).get(0);
 			assertSame(lau, a.m_37282_());
-			l.tick();
+			level.tick();
 			assertTrue(a.m_20189_() > 51);
-			l.tick();
-			l.tick();
+			level.tick();
+			level.tick();
 		}
 		assertEquals(5, target.m_21223_());
 		assertEquals(6, lau.m_21223_());
@@ -182,24 +182,24 @@ class EntitiesTest {
 		Entity ta = shoot(WitheringAwayeModEntities.WITHER_TELEXAMIS.get(), 0);
 		Entity ra = shoot(WitheringAwayeModEntities.REINDUSTATTAK.get(), 20);
 		for (int i = 0; i < 3; i++)
-			l.tick();
+			level.tick();
 		assertTrue(ra.m_146910_());
 		assertSame(Blocks.f_50016_, at(7600, 100, 20));
-		assertTrue(n(WitherSkeleton.class, ra) > 0 && n(FallingBlockEntity.class, ra) >= 4);
-		assertEquals(1, n(SpawnfaviEntity.class, ta));
-		l.tick();
+		assertTrue(near(WitherSkeleton.class, ra) > 0 && near(FallingBlockEntity.class, ra) >= 4);
+		assertEquals(1, near(SpawnfaviEntity.class, ta));
+		level.tick();
 		assertSame(WITHER_PAF.get(), at(7600, 101, 0));
 		for (String s : new String[] { "the_blob_of_wither", "wither_flouer" })
-			l.m_8875_().m_74341_(new ResourceLocation("withering_awaye", s)).blocks.put(new BlockPos(0, 0, 0), Blocks.f_50493_.m_49966_());
+			level.m_8875_().m_74341_(new ResourceLocation("withering_awaye", s)).blocks.put(new BlockPos(0, 0, 0), Blocks.f_50493_.m_49966_());
 		for (int i = 0; i < 60 && (at(7600, 101, 40) != Blocks.f_50493_ || at(7600, 95, 40) != Blocks.f_50493_); i++) {
 			shoot(WitheringAwayeModEntities.BIME_SPRED.get(), 40);
 			for (int j = 0; j < 4; j++)
-				l.tick();
+				level.tick();
 		}
 		assertSame(Blocks.f_50493_, at(7600, 101, 40));
 		assertSame(Blocks.f_50493_, at(7600, 95, 40));
 		for (String s : new String[] { "the_blob_of_wither", "wither_flouer" })
-			l.m_8875_().m_74341_(new ResourceLocation("withering_awaye", s)).blocks.clear();
+			level.m_8875_().m_74341_(new ResourceLocation("withering_awaye", s)).blocks.clear();
 		ClientLevel c = new ClientLevel();
 		c.m_7967_(WitheringAwayeModEntities.REINDUSTATTAK.get().create(c));
 		c.tick();

@@ -42,7 +42,7 @@ class ItemsTest {
 	static void boot() {
 		server = ModLoader.boot(Dist.CLIENT);
 		level = server.overworld();
-		p = new ServerPlayer(server, level, "T2");
+		p = new ServerPlayer(server, level, "User");
 		p.m_7678_(3000, 64, 0, 0, 0);
 		server.m_6846_().addPlayer(p);
 	}
